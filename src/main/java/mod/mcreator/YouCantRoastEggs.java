@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,6 +30,7 @@ public class YouCantRoastEggs implements IFuelHandler, IWorldGenerator {
 	public static CommonProxyYouCantRoastEggs proxy;
 	@Mod.Instance(MODID)
 	public static YouCantRoastEggs instance;
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 	mcreator_fried fried = new mcreator_fried();
 	mcreator_ucan ucan = new mcreator_ucan();
 	mcreator_scrambled scrambled = new mcreator_scrambled();
@@ -127,5 +131,7 @@ public class YouCantRoastEggs implements IFuelHandler, IWorldGenerator {
 		uncookedScramble.preInit(event);
 		// Dispatches to the client or server proxy chosen by the SidedProxy annotation.
 		proxy.registerRenderers(this);
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID,
+				new ChannelHandlerYouCantRoastEggs());
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.7.10: FML's fuel handler.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

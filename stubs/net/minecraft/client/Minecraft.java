@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10: the client game.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityClientPlayerMP;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityClientPlayerMP field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10: a stack of items.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public int stackSize;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int stackSize) {
+		this.item = item;
+		this.stackSize = stackSize;
+	}
+}
