@@ -56,8 +56,9 @@ public class GameRegistry {
 	}
 
 	public static ItemStack getCraftingResult(ItemStack... grid) {
+		Item[] items = items(grid);
 		for (Map.Entry<Item[], ItemStack> recipe : recipes.entrySet())
-			if (Arrays.equals(recipe.getKey(), items(grid)))
+			if (Arrays.equals(recipe.getKey(), items))
 				return copy(recipe.getValue());
 		return null;
 	}
