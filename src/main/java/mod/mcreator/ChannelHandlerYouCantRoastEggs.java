@@ -33,7 +33,7 @@ public class ChannelHandlerYouCantRoastEggs extends
 			break;
 		case SERVER:
 			// Assumes a play-server net handler; any other handler fails the cast.
-			INetHandler netHandler = (INetHandler) ctx.channel()
+			INetHandler netHandler = ctx.channel()
 					.attr(NetworkRegistry.NET_HANDLER).get();
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;

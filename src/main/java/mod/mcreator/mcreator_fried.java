@@ -53,8 +53,7 @@ public class mcreator_fried {
 					+ (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(
-						mcreator_ucan.achievement, 1);
+				entity.func_71064_a(mcreator_ucan.achievement, 1);
 		}
 	}
 

@@ -58,9 +58,8 @@ public class mcreator_scrambled {
 					* partialTicks);
 			// give the empty bucket back
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(
-								Items.field_151133_ar, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(
+						Items.field_151133_ar, 1));
 		}
 
 		/**
@@ -79,8 +78,7 @@ public class mcreator_scrambled {
 					+ (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(
-						mcreator_ucan.achievement, 1);
+				entity.func_71064_a(mcreator_ucan.achievement, 1);
 		}
 	}
 

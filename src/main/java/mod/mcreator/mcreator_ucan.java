@@ -16,7 +16,7 @@ public class mcreator_ucan {
 
 	static {
 		achievement = (new Achievement("achievement.ucan", "ucan", 0, 0,
-				Items.field_151110_aK, (Achievement) null)).func_75966_h()
+				Items.field_151110_aK, null)).func_75966_h()
 				.func_75971_g();
 	}
 

@@ -32,12 +32,11 @@ public class mcreator_uncookedScramble {
 	public void load() {
 		// Shaped recipe: one item fills all three top slots and a fourth ingredient the centre; it
 		// makes one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"012", "X4X", "XXX", '0', new ItemStack(Items.field_151110_aK,
-						(int) (1)), '1', new ItemStack(Items.field_151110_aK,
-						(int) (1)), '2', new ItemStack(Items.field_151110_aK,
-						(int) (1)), '4', new ItemStack(Items.field_151117_aB,
-						(int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"X4X", "XXX", '0', new ItemStack(Items.field_151110_aK, 1),
+				'1', new ItemStack(Items.field_151110_aK, 1), '2',
+				new ItemStack(Items.field_151110_aK, 1), '4',
+				new ItemStack(Items.field_151117_aB, 1) });
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -63,14 +62,12 @@ public class mcreator_uncookedScramble {
 					+ (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// potion id 19 for 59 ticks, amplifier 2
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						19, (int) 59, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(19, 59, 2));
 			// Hands back the bucket the same way as mcreator_scrambled.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151133_ar,
-								(int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(
+						Items.field_151133_ar, 1));
 		}
 	}
 

@@ -116,7 +116,7 @@ public class YouCantRoastEggsTest {
 	@Test
 	public void packetsCrossTheChannelAndRunOnTheOtherSide() throws Exception {
 		Loader.load(YouCantRoastEggs.class, Side.SERVER);
-		final FMLEmbeddedChannel client = YouCantRoastEggs.channels.get(Side.CLIENT);
+		FMLEmbeddedChannel client = YouCantRoastEggs.channels.get(Side.CLIENT);
 		final FMLEmbeddedChannel server = YouCantRoastEggs.channels.get(Side.SERVER);
 		client.pipeline().get(ChannelHandlerYouCantRoastEggs.class).addDiscriminator(0, Note.class);
 		NetHandlerPlayServer netHandler = new NetHandlerPlayServer();
