@@ -121,10 +121,10 @@ public class YouCantRoastEggs implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Set before each preInit runs, so those methods can read the instance.
-		fried.instance = instance;
-		ucan.instance = instance;
-		scrambled.instance = instance;
-		uncookedScramble.instance = instance;
+		mcreator_fried.instance = instance;
+		mcreator_ucan.instance = instance;
+		mcreator_scrambled.instance = instance;
+		mcreator_uncookedScramble.instance = instance;
 		fried.preInit(event);
 		ucan.preInit(event);
 		scrambled.preInit(event);
